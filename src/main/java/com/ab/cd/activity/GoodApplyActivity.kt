@@ -67,9 +67,9 @@ class GoodApplyActivity : NoPresenterBaseImageActivity() {
      * Replaces whatever fragment fl_container already holds.
      */
     fun toFragment(fragment: Fragment) {
-        supportFragmentManager.a()
-            .b(R.id.fl_container, fragment)
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fl_container, fragment)
+            .commit()
     }
 
 }

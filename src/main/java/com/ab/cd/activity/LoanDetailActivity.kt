@@ -37,8 +37,8 @@ class LoanDetailActivity : NoPresenterBaseImageActivity() {
 
     override fun initView() {
         // The detail fragment receives the entity passed to start().
-        supportFragmentManager.a()
-            .b(R.id.fl_loan_detail_container, LoanDetailFragment.a(latestLoanStatusEntity))
-            .j()
+        supportFragmentManager.beginTransaction()
+            .replace(R.id.fl_loan_detail_container, LoanDetailFragment.a(latestLoanStatusEntity))
+            .commit()
     }
 }
