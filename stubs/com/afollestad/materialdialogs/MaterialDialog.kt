@@ -7,25 +7,25 @@ import android.content.Context
 
 class MaterialDialog {
 
-    class a(context: Context) {
+    class Builder(context: Context) {
         private val builder = AlertDialog.Builder(context)
 
-        fun a(title: CharSequence): a {
+        fun title(title: CharSequence): Builder {
             builder.setTitle(title)
             return this
         }
 
-        fun j(contentRes: Int): a {
+        fun content(contentRes: Int): Builder {
             builder.setMessage(contentRes)
             return this
         }
 
-        fun s(positiveRes: Int): a {
+        fun positiveText(positiveRes: Int): Builder {
             builder.setPositiveButton(positiveRes, null)
             return this
         }
 
-        fun i(): AlertDialog {
+        fun show(): AlertDialog {
             return builder.show()
         }
     }

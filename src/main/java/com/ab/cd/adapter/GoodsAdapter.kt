@@ -57,11 +57,11 @@ class GoodsAdapter(datas: Collection<Good>, private val listener: OnGoodClick?) 
 	}
 
 	private fun showLowLevelTip() {
-		MaterialDialog.a(context)
-			.a("Tip")
-			.j(R.string.text_low_level)
-			.s(R.string.button_ok)
-			.i()
+		MaterialDialog.Builder(context)
+			.title("Tip")
+			.content(R.string.text_low_level)
+			.positiveText(R.string.button_ok)
+			.show()
 	}
 
 	interface OnGoodClick {
