@@ -8,7 +8,7 @@ import android.view.View
 import com.ab.cd.R
 import com.ab.cd.entity.Good
 import com.ab.cd.fragment.GoodsApplyFragment
-import com.ab.cd.utils.l
+import com.ab.cd.utils.KeyboardPatch
 import com.teach.common.utils.ah
 import com.teach.common.utils.b.a as ActivityStarter
 
@@ -29,7 +29,7 @@ class GoodApplyActivity : NoPresenterBaseImageActivity() {
 
     private lateinit var good: Good
 
-    private lateinit var keyboardPatchTips: l
+    private lateinit var keyboardPatchTips: KeyboardPatch
 
     override fun title(): String? {
         return ah.h(this, R.string.app_name_str)
@@ -48,8 +48,8 @@ class GoodApplyActivity : NoPresenterBaseImageActivity() {
     override fun initView() {
 
         // Created here and released in onDestroy, so onDestroy relies on initView having run.
-        keyboardPatchTips = l(this, findViewById<View>(R.id.ll_root))
-        keyboardPatchTips.a()
+        keyboardPatchTips = KeyboardPatch(this, findViewById<View>(R.id.ll_root))
+        keyboardPatchTips.enable()
 
         val fragment = GoodsApplyFragment.a(good)
 
@@ -59,7 +59,7 @@ class GoodApplyActivity : NoPresenterBaseImageActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        keyboardPatchTips.b()
+        keyboardPatchTips.disable()
     }
 
 

@@ -4,8 +4,8 @@ import android.view.View
 
 import com.ab.cd.R
 import com.ab.cd.entity.Good
-import com.ab.cd.utils.o
-import com.ab.cd.utils.q
+import com.ab.cd.utils.FormatUtils
+import com.ab.cd.utils.ViewClickListener
 import com.afollestad.materialdialogs.MaterialDialog
 import com.teach.common.recycleview.adapter.CommonAdapter
 
@@ -26,9 +26,9 @@ class GoodsAdapter(datas: Collection<Good>, private val listener: OnGoodClick?) 
 		// Equal bounds show one amount; otherwise "min - max", e.g. 1000 and 5000 give both
 		// formatted values joined by " - ". minAmount must be non-null, and maxAmount too when
 		// they differ.
-		val s: String = if (good.maxAmount == good.minAmount) q.a(good.minAmount!!) else q.a(good.minAmount!!) + " - " + q.a(good.maxAmount!!)
+		val s: String = if (good.maxAmount == good.minAmount) FormatUtils.formatAmount(good.minAmount!!) else FormatUtils.formatAmount(good.minAmount!!) + " - " + FormatUtils.formatAmount(good.maxAmount!!)
 		holder.a(R.id.tv_money, s)
-		holder.a(R.id.tv_time, if (good.maxPeriod == good.minPeriod) q.a(good.minPeriod, good.periodUnit) else q.a(good.minPeriod, good.periodUnit) + " - " + q.a(good.maxPeriod, good.periodUnit))
+		holder.a(R.id.tv_time, if (good.maxPeriod == good.minPeriod) FormatUtils.formatPeriod(good.minPeriod, good.periodUnit) else FormatUtils.formatPeriod(good.minPeriod, good.periodUnit) + " - " + FormatUtils.formatPeriod(good.maxPeriod, good.periodUnit))
 
 		// Shadow covers goods that cannot be chosen; tapping it shows the low-level tip
 		if (good.choose) {
@@ -38,19 +38,19 @@ class GoodsAdapter(datas: Collection<Good>, private val listener: OnGoodClick?) 
 			holder.a<View>(R.id.iv_shadow).setVisibility(View.VISIBLE)
 		}
 		// A GONE shadow takes no taps, so the tip only shows for goods that cannot be chosen.
-		holder.a(R.id.iv_shadow, object : o() {
-			override fun a(v: View) {
+		holder.a(R.id.iv_shadow, object : ViewClickListener() {
+			override fun onViewClick(v: View) {
 				showLowLevelTip()
 			}
 		})
 		// The button and the whole row report the same good; a null listener ignores taps.
-		holder.a(R.id.bt_apply, object : o() {
-			override fun a(v: View) {
+		holder.a(R.id.bt_apply, object : ViewClickListener() {
+			override fun onViewClick(v: View) {
 				listener?.onGoodClick(good)
 			}
 		})
-		holder.a(R.id.rl_item, object : o() {
-			override fun a(v: View) {
+		holder.a(R.id.rl_item, object : ViewClickListener() {
+			override fun onViewClick(v: View) {
 				listener?.onGoodClick(good)
 			}
 		})

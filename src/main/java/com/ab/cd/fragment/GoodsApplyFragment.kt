@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import com.ab.cd.R
 import com.ab.cd.entity.Good
-import com.ab.cd.utils.q
+import com.ab.cd.utils.FormatUtils
 
 /**
  * Shows the good to apply for: its name, amount range and period range.
@@ -28,8 +28,8 @@ class GoodsApplyFragment : Fragment() {
         val good = arguments.getSerializable("good") as Good
         val view = inflater.inflate(R.layout.fragment_goods_apply, container, false)
         view.findViewById<TextView>(R.id.tv_good_name)!!.text = good.name
-        view.findViewById<TextView>(R.id.tv_amount_range)!!.text = q.a(good.minAmount ?: 0.0) + " - " + q.a(good.maxAmount ?: 0.0)
-        view.findViewById<TextView>(R.id.tv_period_range)!!.text = q.a(good.minPeriod, good.periodUnit) + " - " + q.a(good.maxPeriod, good.periodUnit)
+        view.findViewById<TextView>(R.id.tv_amount_range)!!.text = FormatUtils.formatAmount(good.minAmount ?: 0.0) + " - " + FormatUtils.formatAmount(good.maxAmount ?: 0.0)
+        view.findViewById<TextView>(R.id.tv_period_range)!!.text = FormatUtils.formatPeriod(good.minPeriod, good.periodUnit) + " - " + FormatUtils.formatPeriod(good.maxPeriod, good.periodUnit)
         return view
     }
 }

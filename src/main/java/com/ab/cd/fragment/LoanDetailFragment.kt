@@ -9,7 +9,7 @@ import android.widget.TextView
 
 import com.ab.cd.R
 import com.ab.cd.entity.LatestLoanStatusEntity
-import com.ab.cd.utils.q
+import com.ab.cd.utils.FormatUtils
 
 /**
  * Shows the loan's status and, when its amounts are known, each of them.
@@ -29,11 +29,11 @@ class LoanDetailFragment : Fragment() {
         val view = inflater.inflate(R.layout.fragment_loan_detail, container, false)
         view.findViewById<TextView>(R.id.tv_status)!!.text = entity.status
         entity.loanAmount?.let {
-            view.findViewById<TextView>(R.id.tv_total_amount)!!.text = "Total " + q.a(it.totalAmount)
-            view.findViewById<TextView>(R.id.tv_issue_amount)!!.text = "Issued " + q.a(it.issueAmount)
-            view.findViewById<TextView>(R.id.tv_interest)!!.text = "Interest " + q.a(it.interest)
-            view.findViewById<TextView>(R.id.tv_service_fee)!!.text = "Service fee " + q.a(it.serviceFee)
-            view.findViewById<TextView>(R.id.tv_due_amount)!!.text = "Due " + q.a(it.dueAmount)
+            view.findViewById<TextView>(R.id.tv_total_amount)!!.text = "Total " + FormatUtils.formatAmount(it.totalAmount)
+            view.findViewById<TextView>(R.id.tv_issue_amount)!!.text = "Issued " + FormatUtils.formatAmount(it.issueAmount)
+            view.findViewById<TextView>(R.id.tv_interest)!!.text = "Interest " + FormatUtils.formatAmount(it.interest)
+            view.findViewById<TextView>(R.id.tv_service_fee)!!.text = "Service fee " + FormatUtils.formatAmount(it.serviceFee)
+            view.findViewById<TextView>(R.id.tv_due_amount)!!.text = "Due " + FormatUtils.formatAmount(it.dueAmount)
         }
         return view
     }

@@ -7,18 +7,18 @@ import java.util.Locale
 /**
  * Formats amounts and periods for display.
  */
-object q {
+object FormatUtils {
     /**
      * Thousands separators and at most two decimals: 1000.0 gives "1,000", 2500.5 gives "2,500.5".
      */
-    fun a(amount: Double): String {
+    fun formatAmount(amount: Double): String {
         return DecimalFormat("#,##0.##", DecimalFormatSymbols(Locale.US)).format(amount)
     }
 
     /**
      * 7 and "DAY" give "7 DAY".
      */
-    fun a(period: Int, unit: String): String {
+    fun formatPeriod(period: Int, unit: String): String {
         return "$period $unit"
     }
 }

@@ -9,15 +9,15 @@ import android.view.ViewTreeObserver
  * Keeps a view above the soft keyboard: while the keyboard covers the bottom of the window, the
  * view's bottom is padded by the height covered.
  */
-class l(activity: Activity, private val view: View?) : ViewTreeObserver.OnGlobalLayoutListener {
+class KeyboardPatch(activity: Activity, private val view: View?) : ViewTreeObserver.OnGlobalLayoutListener {
 
     private val decorView: View = activity.window.decorView
 
-    fun a() {
+    fun enable() {
         decorView.viewTreeObserver.addOnGlobalLayoutListener(this)
     }
 
-    fun b() {
+    fun disable() {
         decorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
     }
 
