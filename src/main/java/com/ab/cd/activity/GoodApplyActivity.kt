@@ -51,7 +51,7 @@ class GoodApplyActivity : NoPresenterBaseImageActivity() {
         keyboardPatchTips = KeyboardPatch(this, findViewById<View>(R.id.ll_root))
         keyboardPatchTips.enable()
 
-        val fragment = GoodsApplyFragment.a(good)
+        val fragment = GoodsApplyFragment.newInstance(good)
 
         toFragment(fragment)
 

@@ -38,7 +38,7 @@ class LoanDetailActivity : NoPresenterBaseImageActivity() {
     override fun initView() {
         // The detail fragment receives the entity passed to start().
         supportFragmentManager.beginTransaction()
-            .replace(R.id.fl_loan_detail_container, LoanDetailFragment.a(latestLoanStatusEntity))
+            .replace(R.id.fl_loan_detail_container, LoanDetailFragment.newInstance(latestLoanStatusEntity))
             .commit()
     }
 }

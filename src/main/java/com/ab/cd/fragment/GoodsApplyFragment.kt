@@ -17,7 +17,7 @@ import com.ab.cd.utils.FormatUtils
 class GoodsApplyFragment : Fragment() {
 
     companion object {
-        fun a(good: Good): GoodsApplyFragment {
+        fun newInstance(good: Good): GoodsApplyFragment {
             val fragment = GoodsApplyFragment()
             fragment.arguments = Bundle().apply { putSerializable("good", good) }
             return fragment

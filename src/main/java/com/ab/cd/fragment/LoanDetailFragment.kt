@@ -17,7 +17,7 @@ import com.ab.cd.utils.FormatUtils
 class LoanDetailFragment : Fragment() {
 
     companion object {
-        fun a(entity: LatestLoanStatusEntity): LoanDetailFragment {
+        fun newInstance(entity: LatestLoanStatusEntity): LoanDetailFragment {
             val fragment = LoanDetailFragment()
             fragment.arguments = Bundle().apply { putSerializable("latestLoanStatusEntity", entity) }
             return fragment
