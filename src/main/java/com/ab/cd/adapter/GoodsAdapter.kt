@@ -26,16 +26,15 @@ class GoodsAdapter(datas: Collection<Good>, private val listener: OnGoodClick?) 
 		// Equal bounds show one amount; otherwise "min - max", e.g. 1000 and 5000 give both
 		// formatted values joined by " - ". minAmount must be non-null, and maxAmount too when
 		// they differ.
-		val s: String = if (good.maxAmount == good.minAmount) FormatUtils.formatAmount(good.minAmount!!) else FormatUtils.formatAmount(good.minAmount!!) + " - " + FormatUtils.formatAmount(good.maxAmount!!)
-		holder.a(R.id.tv_money, s)
+		holder.a(R.id.tv_money, if (good.maxAmount == good.minAmount) FormatUtils.formatAmount(good.minAmount!!) else FormatUtils.formatAmount(good.minAmount!!) + " - " + FormatUtils.formatAmount(good.maxAmount!!))
 		holder.a(R.id.tv_time, if (good.maxPeriod == good.minPeriod) FormatUtils.formatPeriod(good.minPeriod, good.periodUnit) else FormatUtils.formatPeriod(good.minPeriod, good.periodUnit) + " - " + FormatUtils.formatPeriod(good.maxPeriod, good.periodUnit))
 
 		// Shadow covers goods that cannot be chosen; tapping it shows the low-level tip
 		if (good.choose) {
 			// Visibility is set in both branches because holders are reused for other goods.
-			holder.a<View>(R.id.iv_shadow).setVisibility(View.GONE)
+			holder.a<View>(R.id.iv_shadow).visibility = View.GONE
 		} else {
-			holder.a<View>(R.id.iv_shadow).setVisibility(View.VISIBLE)
+			holder.a<View>(R.id.iv_shadow).visibility = View.VISIBLE
 		}
 		// A GONE shadow takes no taps, so the tip only shows for goods that cannot be chosen.
 		holder.a(R.id.iv_shadow, object : ViewClickListener() {

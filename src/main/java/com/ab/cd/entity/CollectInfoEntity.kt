@@ -25,8 +25,8 @@ class CollectInfoEntity : Serializable {
 
 	override fun toString(): String {
 		return "CollectInfoEntity{" +
-			"type='" + type + '\''.toString() +
-			", body='" + body + '\''.toString() +
-			'}'.toString()
+			"type='" + type + '\'' +
+			", body='" + body + '\'' +
+			'}'
 	}
 }
